@@ -1,0 +1,7 @@
+package net.mcreator.schlattcoin_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class MCreatorSchlatt {
+	public static final CreativeTabs tab = new CreativeTabs("tabschlatt");
+}
