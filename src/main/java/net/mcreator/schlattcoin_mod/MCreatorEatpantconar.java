@@ -31,10 +31,10 @@ public class MCreatorEatpantconar extends schlattcoin_mod.ModElement {
 		super(instance);
 		// Reduction values are indexed by slot, feet first, so the legs get 3 and every other slot
 		// gets 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EATPANTCONAR", "schlattcoin_mod:eatpant", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EATPANTCONAR", "schlattcoin_mod:eatpant", 25,
 				new int[]{0, 3, 0, 0}, 9, null, 1f);
 		// The registry name must match the ObjectHolder id for legs to be injected.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eatpantconarlegs")
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eatpantconarlegs")
 				.setRegistryName("eatpantconarlegs").func_77637_a(MCreatorSchlatt.tab));
 	}
 
