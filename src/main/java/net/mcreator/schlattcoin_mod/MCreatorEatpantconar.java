@@ -1,7 +1,5 @@
 package net.mcreator.schlattcoin_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,7 +32,7 @@ public class MCreatorEatpantconar extends schlattcoin_mod.ModElement {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EATPANTCONAR", "schlattcoin_mod:eatpant", 25,
 				new int[]{0, 3, 0, 0}, 9, null, 1f);
 		// The registry name must match the ObjectHolder id for legs to be injected.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eatpantconarlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eatpantconarlegs")
 				.setRegistryName("eatpantconarlegs").func_77637_a(MCreatorSchlatt.tab));
 	}
 
